@@ -18,6 +18,8 @@ public class mat2axis extends MaxObject
 	{
 	    declareInlets(new int[]{DataTypes.ALL});
 	    declareOutlets(new int[]{DataTypes.ALL, DataTypes.ALL, DataTypes.ALL, DataTypes.ALL});
+	    setInletAssist(INLET_ASSIST);
+	    setOutletAssist(OUTLET_ASSIST);
 	}
 	
 	//method
