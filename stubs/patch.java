@@ -1,4 +1,4 @@
-// Stand-in for a Max patch: a [mxj mat2axis] box sent the arguments as a list; an exception from list() ends it.
+// Stand-in for a Max patch: a [mxj mat2axis] box sent the arguments as a list.
 import com.cycling74.max.Atom;
 
 public class patch

@@ -47,13 +47,23 @@ public class mat2axis extends MaxObject
 			r=1;
 		
 		// get the rotation angle
-		double angle = Math.acos(((double) (M[0] + M[4] + M[8] - 1))/2);
+		double angle = Math.acos(Math.max(-1, Math.min(1, ((double) (M[0] + M[4] + M[8] - 1))/2)));
 
 		// rotation axes
 		double x = (double) (M[5] - M[7]) / r;
 		double y = (double) (M[6] - M[2]) / r;
 		double z = (double) (M[1] - M[3]) / r;
-		// The angle is in radians. If rounding pushes (trace - 1) / 2 beyond ±1, acos gives NaN.
+		// a half turn leaves no differences; M + I is then 2nn': its fullest column is the axis
+		if (x * x + y * y + z * z < epsilon && angle > epsilon2)
+		{
+			i = M[0] > M[4] && M[0] > M[8] ? 0 : M[4] > M[8] ? 3 : 6;
+			M[i + i / 3] += 1;
+			r = Math.sqrt(2 * M[i + i / 3]);
+			x = M[i] / r;
+			y = M[i + 1] / r;
+			z = M[i + 2] / r;
+		}
+		// The angle is in radians.
 		// For the identity matrix the trace is 3, the angle is 0, r is reset to 1, and the axis is
 		// (0,0,0).
 		outlet(0,(double) angle);

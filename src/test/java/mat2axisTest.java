@@ -4,7 +4,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
 
-// Starts the object as the patch does and reads what its outlets print.
 public class mat2axisTest
 {
 	private static String run(String matrix)
@@ -12,14 +11,8 @@ public class mat2axisTest
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
-		try
-		{
-			patch.main(matrix.split(" "));
-		}
-		finally
-		{
-			System.setOut(out);
-		}
+		patch.main(matrix.split(" "));
+		System.setOut(out);
 		return printed.toString();
 	}
 
@@ -28,5 +21,6 @@ public class mat2axisTest
 	{
 		assertEquals("outlet 0: 1.5707963267948966\noutlet 1: 0.0\noutlet 2: 0.0\noutlet 3: 1.0\n", run("0 1 0 -1 0 0 0 0 1"));
 		assertEquals("outlet 0: 0.0\noutlet 1: 0.0\noutlet 2: 0.0\noutlet 3: 0.0\n", run("1 0 0 0 1 0 0 0 1"));
+		assertEquals("outlet 0: 3.141592653589793\noutlet 1: 0.0\noutlet 2: 1.0\noutlet 3: 0.0\n", run("-1 0 0 0 1 0 0 0 -1.0000001"));
 	}
 }

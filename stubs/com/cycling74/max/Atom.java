@@ -1,4 +1,4 @@
-// Stand-in for Max's Atom: one number of a message.
+// Stand-in for Max's Atom: one number.
 package com.cycling74.max;
 
 public class Atom

@@ -1,4 +1,4 @@
-// Stand-in for Max's DataTypes: what an inlet or outlet takes.
+// Stand-in for Max's DataTypes.
 package com.cycling74.max;
 
 public class DataTypes

@@ -1,4 +1,4 @@
-// Stand-in for Max's MaxObject: nothing to draw here; outlet prints as a [print] would.
+// Stand-in for Max's MaxObject: outlets print.
 package com.cycling74.max;
 
 public class MaxObject
