@@ -40,14 +40,14 @@ public class mat2axis extends MaxObject
 		double epsilon2 = 0.1; // margin to distinguish between 0 and 180 degrees
 		
 		// length of the axis vector built from the off-diagonal differences
-		r = Math.sqrt( ((double) (M[5] - M[7])) * (M[5] - M[7]) + (M[6] - M[2])*(M[6] - M[2]) + (M[1] - M[3])*(M[1] - M[3]) );
+		r = Math.sqrt( (M[5] - M[7]) * (M[5] - M[7]) + (M[6] - M[2])*(M[6] - M[2]) + (M[1] - M[3])*(M[1] - M[3]) );
 		
 		// avoid dividing by zero
 		if (Math.abs(r)<0.001)
 			r=1;
 		
 		// get the rotation angle
-		double angle = Math.acos(Math.max(-1, Math.min(1, ((double) (M[0] + M[4] + M[8] - 1))/2)));
+		double angle = Math.acos(Math.max(-1, Math.min(1, (M[0] + M[4] + M[8] - 1)/2)));
 
 		// rotation axes
 		double x = (double) (M[5] - M[7]) / r;
